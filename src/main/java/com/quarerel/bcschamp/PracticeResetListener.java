@@ -1,0 +1,42 @@
+package com.quarerel.bcschamp;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.quarerel.bcschamp.b.Qna;
+
+/**
+ * Dialog action that takes the practice Q&A screen back to the first item with its answer hidden.
+ */
+final class PracticeResetListener implements DialogInterface.OnClickListener{
+
+    private PracticeQueAndAnsActivity activity;
+    
+    PracticeResetListener(PracticeQueAndAnsActivity activity){
+	this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface arg0, int arg1) {
+	activity.reset(0);
+	TextView teqna = activity.progressText;
+	int natija = activity.totalQuestions;
+	int queindex = activity.questionIndex;
+	// The text is total first, then position, e.g. "20 / 1".
+	teqna.setText("" + natija + " / "
+		+ (queindex + 1));
+	activity.btnBack.setVisibility(View.GONE);
+	Qna q = (Qna) activity.questions
+		.get(activity.questionIndex);
+	// The count is refreshed only after the label above was built from the old value.
+	activity.totalQuestions = activity.questions.size();
+	activity.questionText.setText(q
+		.getQuestion());
+	activity.answerText.setText(q
+		.getAnswer());
+	activity.answerText.setVisibility(View.GONE);
+	
+    }
+    
+}

@@ -1,0 +1,75 @@
+package com.quarerel.bcschamp;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.b;
+import android.widget.ListView;
+
+import com.quarerel.bcschamp.a.ExamAdapter;
+import com.quarerel.bcschamp.utility.QuestionDatabase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the exams read from the database; tapping a row is handled by BankItemClickListener.
+ */
+public class QuestionBankActivity extends b {
+
+    private ListView listView;
+    ExamAdapter bankAdapter;
+    private QuestionDatabase qDb;
+    private ActionBar actionBar;
+    private AdView adView;
+
+    @Override
+    public void finish() {
+        super.finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_activity_question_bank);
+        actionBar = e();
+        int ImageId = getResources().getIdentifier("bcs_champion_logo",
+                "drawable", getPackageName());
+        actionBar.a(ImageId);
+
+        adView = (AdView) this.findViewById(R.id.adview_question_bank);
+        adView.a(new AdRequest.Builder().a());
+
+
+        listView = (ListView) findViewById(R.id.list_view);
+
+        qDb = new QuestionDatabase(getApplicationContext());
+        ArrayList exams = qDb.getExams();
+        // The database is closed right after the read, so the list is fully loaded before the
+        // adapter is built.
+        qDb.close();
+
+        bankAdapter = new ExamAdapter(this, R.layout.list_row_question_bank, exams);
+        listView.setAdapter(bankAdapter);
+
+        listView.setOnItemClickListener(new BankItemClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adView.a();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        adView.b();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.c();
+    }
+}

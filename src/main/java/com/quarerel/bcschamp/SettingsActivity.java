@@ -1,0 +1,88 @@
+package com.quarerel.bcschamp;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.b;
+import android.view.Menu;
+import android.widget.ListView;
+
+import com.quarerel.bcschamp.a.SettingsAdapter;
+import com.quarerel.bcschamp.b.SettingsItem;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Settings list built from fixed labels; taps go to SettingsItemClickListener.
+ */
+public class SettingsActivity extends b {
+
+
+    private ActionBar actionBar;
+    private AdView adView;
+    private ListView listView;
+    private ArrayList items;
+    /**
+     * Row order follows this array, so click positions in the listener depend on it.
+     */
+    private final String[] menuItems = {"Set Reminder", "About Us"};
+    private SettingsAdapter adapter;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    private void populateItems() {
+
+        for (int i = 0; i < menuItems.length; i++) {
+            SettingsItem item = new SettingsItem();
+            item.setText(menuItems[i]);
+            items.add(item);
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_settings);
+
+        actionBar = e();
+        int ImageId = getResources().getIdentifier("bcs_champion_logo",
+                "drawable", getPackageName());
+        actionBar.a(ImageId);
+
+        // Must exist before populateItems, which adds to it.
+        items = new ArrayList();
+        populateItems();
+        adView = (AdView) this.findViewById(R.id.adview_settings);
+        adView.a(new AdRequest.Builder().a());
+
+        listView = (ListView) findViewById(R.id.settings_list);
+        adapter = new SettingsAdapter(this, R.layout.listview_row, items);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new SettingsItemClickListener(this));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        adView.b();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.c();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adView.a();
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.quarerel.bcschamp.utility;
+
+/**
+ * Has no members.
+ */
+public final class AppUtils {
+}
