@@ -19,8 +19,8 @@ final class BankItemClickListener implements AdapterView.OnItemClickListener {
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(activity.getApplicationContext(), QuestionActivity.class);
         // The adapter is queried by position, so the row order must match the adapter data.
-        intent.putExtra("examYearId", activity.bankAdapter.getExamYearId(position));
-        intent.putExtra("bcsYearTitle", activity.bankAdapter.getBcsYearTitle(position));
+        intent.putExtra("examYearId", activity.bankAdapter.getExamId(position));
+        intent.putExtra("bcsYearTitle", activity.bankAdapter.getExamName(position));
         activity.startActivity(intent);
     }
 }

@@ -14,8 +14,8 @@ final class CountdownTicker implements Runnable {
     public final void run() {
         // Time left is the saved remainder plus what is left until the deadline on the uptime
         // clock, which does not advance during deep sleep.
-        activity.pausedRemainder = activity.deadline - SystemClock.uptimeMillis();
-        activity.timeLeft = activity.savedRemainder + activity.pausedRemainder;
+        activity.timeEllapsed = activity.deadline - SystemClock.uptimeMillis();
+        activity.timeLeft = activity.answerReviewTime + activity.timeEllapsed;
         if (activity.timeLeft >= 0) {
             // Example: 3,725,000 ms gives 1:02:05; hours are not zero-padded or wrapped.
             long seconds = activity.timeLeft / 1000;
@@ -29,6 +29,6 @@ final class CountdownTicker implements Runnable {
             // allows.
             activity.timerHandler.postDelayed(this, 0);
         } else
-            QuestionActivity.access$600(activity);
+            activity.showResult();
     }
 }

@@ -16,6 +16,6 @@ final class ExpiredDialogListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int i) {
 		dialog.cancel();
-		QuestionActivity.access$600(activity);
+		activity.showResult();
 	}
 }

@@ -196,6 +196,10 @@ public class PracticeQueAndAnsActivity extends b implements View.OnTouchListener
     }
 
 
+    void reset(int index) {
+        questionIndex = 0;
+    }
+
     public void goBack(View view){
 
         // The back button hides at the first question; the swipe handler also checks for index

@@ -229,6 +229,10 @@ public class PracticeQuestionActivity extends b implements View.OnTouchListener 
     }
 
 
+    void reset(int index) {
+        questionIndex = 0;
+    }
+
     public void goBack(View view){
 
         questionIndex--;

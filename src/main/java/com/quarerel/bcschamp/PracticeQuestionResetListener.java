@@ -23,32 +23,32 @@ final class PracticeQuestionResetListener implements DialogInterface.OnClickList
     public void onClick(DialogInterface arg0, int arg1) {
 	
 	activity.reset(0);
-	TextView teqna = activity.progressText;
+	TextView teqna = activity.remainingView;
 	int natija = activity.totalQuestions;
 	int queindex = activity.questionIndex;
 	// The text is total first, then position, e.g. "20 / 1".
 	teqna.setText("" + natija + " / "
 		+ (queindex + 1));
-	activity.btnBack.setVisibility(View.GONE);
-	Question q = (Question) activity.questions
+	activity.backButton.setVisibility(View.GONE);
+	Question q = (Question) activity.selectedQuestions
 		.get(activity.questionIndex);
-	activity.totalQuestions = activity.questions.size();
-	activity.questionText.setText(q
+	activity.totalQuestions = activity.selectedQuestions.size();
+	activity.questionView.setText(q
 		.getQuestionText());
-	activity.radioGroup.clearCheck();
+	activity.optionGroup.clearCheck();
 	// Option sizes go back to 16 so no enlarged option from the previous question stays visible.
 	for (int i = 0; i < 4; i++) {
 
-	    activity.options[i].setTextSize(16.00f);
+	    activity.optionButtons[i].setTextSize(16.00f);
 
 	}
-	activity.optionA.setText(q
+	activity.optionAButton.setText(q
 		.getOptionA());
-	activity.optionB.setText(q
+	activity.optionBButton.setText(q
 		.getOptionB());
-	activity.optionC.setText(q
+	activity.optionCButton.setText(q
 		.getOptionC());
-	activity.optionD.setText(q
+	activity.optionDButton.setText(q
 		.getOptionD());
     }
 }

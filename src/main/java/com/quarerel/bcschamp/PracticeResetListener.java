@@ -20,22 +20,22 @@ final class PracticeResetListener implements DialogInterface.OnClickListener{
     @Override
     public final void onClick(DialogInterface arg0, int arg1) {
 	activity.reset(0);
-	TextView teqna = activity.progressText;
+	TextView teqna = activity.remainingView;
 	int natija = activity.totalQuestions;
 	int queindex = activity.questionIndex;
 	// The text is total first, then position, e.g. "20 / 1".
 	teqna.setText("" + natija + " / "
 		+ (queindex + 1));
-	activity.btnBack.setVisibility(View.GONE);
-	Qna q = (Qna) activity.questions
+	activity.backButton.setVisibility(View.GONE);
+	Qna q = (Qna) activity.selectedQnas
 		.get(activity.questionIndex);
 	// The count is refreshed only after the label above was built from the old value.
-	activity.totalQuestions = activity.questions.size();
-	activity.questionText.setText(q
+	activity.totalQuestions = activity.selectedQnas.size();
+	activity.questionView.setText(q
 		.getQuestion());
-	activity.answerText.setText(q
+	activity.answerView.setText(q
 		.getAnswer());
-	activity.answerText.setVisibility(View.GONE);
+	activity.answerView.setVisibility(View.GONE);
 	
     }
     

@@ -33,13 +33,13 @@ final class PracticeSubjectClickListener implements AdapterView.OnItemClickListe
 	Bundle bundle = new Bundle();
 
 	// pass value string here name:- "subname" is used.
-	bundle.putString("subname", ((SubjectSummary) activity.subjects.get(position)).getName());
+	bundle.putString("subname", ((SubjectSummary) activity.summaries.get(position)).getName());
 
 	// pass value integer here id :- "subid" is used id value
-	bundle.putInt("subid", ((SubjectSummary) activity.subjects.get(position)).getId());
+	bundle.putInt("subid", ((SubjectSummary) activity.summaries.get(position)).getId());
 
 	// pass value long here que :- "totalque" is used value
-	bundle.putLong("totalque", ((SubjectSummary) activity.subjects.get(position))
+	bundle.putLong("totalque", ((SubjectSummary) activity.summaries.get(position))
 		.getQuestionCount());
 
 	// if Question Bank where (QNA or mcq) is true or false

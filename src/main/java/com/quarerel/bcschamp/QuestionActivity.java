@@ -202,7 +202,7 @@ public class QuestionActivity extends b implements
         actionBar.a(ImageId);
 
         adView = (AdView) this.findViewById(R.id.adview_question);
-        adView.a(new AdRequest.Builder().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Animation for moving to the next question
         slideLeft = AnimationUtils.loadAnimation(getApplicationContext(),

@@ -38,7 +38,7 @@ public class QuestionBankActivity extends b {
         actionBar.a(ImageId);
 
         adView = (AdView) this.findViewById(R.id.adview_question_bank);
-        adView.a(new AdRequest.Builder().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         listView = (ListView) findViewById(R.id.list_view);

@@ -227,7 +227,7 @@ public class ResultActivity extends b implements
         actionBar.a(ImageId);
 
         adView = (AdView) this.findViewById(R.id.adview_result);
-        adView.a(new AdRequest.Builder().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Animation for moving to the next question
         slideLeft = AnimationUtils.loadAnimation(getApplicationContext(),

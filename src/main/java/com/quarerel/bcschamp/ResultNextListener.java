@@ -18,16 +18,16 @@ final class ResultNextListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Runs before the list lookup below, which reads questionIndex.
-		ResultActivity.access$100(activity, 0);
-		activity.backButton.setVisibility(View.GONE);
-		Question question = activity.questions.get(activity.questionIndex);
+		activity.reset(0);
+		activity.BtnBack.setVisibility(View.GONE);
+		Question question = (Question) activity.questions.get(activity.questionIndex);
 		activity.totalQuestions = activity.questions.size();
-		activity.questionView.setText(question.getQuestionText());
+		activity.question.setText(question.getQuestionText());
 		// Counter is one-based, e.g. index 0 of 50 shows "1 / 50".
-		activity.remainingView.setText((activity.questionIndex + 1) + " / " + activity.totalQuestions);
-		activity.optionAButton.setText(question.getOptionA());
-		activity.optionBButton.setText(question.getOptionB());
-		activity.optionCButton.setText(question.getOptionC());
-		activity.optionDButton.setText(question.getOptionD());
+		activity.remaining.setText((activity.questionIndex + 1) + " / " + activity.totalQuestions);
+		activity.optionA.setText(question.getOptionA());
+		activity.optionB.setText(question.getOptionB());
+		activity.optionC.setText(question.getOptionC());
+		activity.optionD.setText(question.getOptionD());
 	}
 }

@@ -58,7 +58,7 @@ public class SettingsActivity extends b {
         items = new ArrayList();
         populateItems();
         adView = (AdView) this.findViewById(R.id.adview_settings);
-        adView.a(new AdRequest.Builder().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
         listView = (ListView) findViewById(R.id.settings_list);
         adapter = new SettingsAdapter(this, R.layout.listview_row, items);

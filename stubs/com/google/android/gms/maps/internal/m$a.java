@@ -1,0 +1,14 @@
+package com.google.android.gms.maps.internal;
+
+/**
+ * Stand-in for a Maps SDK callback base, under its shrunk name: it declares the calls that the
+ * GoogleMap relays override.
+ */
+public abstract class m$a {
+
+    public abstract void a(com.google.android.gms.maps.model.internal.f marker);
+
+    public abstract void b(com.google.android.gms.maps.model.internal.f marker);
+
+    public abstract void c(com.google.android.gms.maps.model.internal.f marker);
+}
