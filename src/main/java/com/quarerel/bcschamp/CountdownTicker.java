@@ -25,9 +25,8 @@ final class CountdownTicker implements Runnable {
             seconds %= 60;
             activity.actionBar.a(String.valueOf(hours) + ":" + String.format("%02d", minutes) + ":"
                     + String.format("%02d", seconds));
-            // A zero delay reposts at once, so the label is redrawn as often as the handler loop
-            // allows.
-            activity.timerHandler.postDelayed(this, 0);
+            // The label shows whole seconds, so it is redrawn once a second.
+            activity.timerHandler.postDelayed(this, 1000);
         } else
             activity.showResult();
     }
