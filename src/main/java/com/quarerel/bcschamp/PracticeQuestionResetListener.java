@@ -26,9 +26,9 @@ final class PracticeQuestionResetListener implements DialogInterface.OnClickList
 	TextView teqna = activity.remainingView;
 	int natija = activity.totalQuestions;
 	int queindex = activity.questionIndex;
-	// The text is total first, then position, e.g. "20 / 1".
-	teqna.setText("" + natija + " / "
-		+ (queindex + 1));
+	// The text is position first, then total, e.g. "1 / 20".
+	teqna.setText("" + (queindex + 1) + " / "
+		+ natija);
 	activity.backButton.setVisibility(View.GONE);
 	Question q = (Question) activity.selectedQuestions
 		.get(activity.questionIndex);

@@ -23,9 +23,9 @@ final class PracticeResetListener implements DialogInterface.OnClickListener{
 	TextView teqna = activity.remainingView;
 	int natija = activity.totalQuestions;
 	int queindex = activity.questionIndex;
-	// The text is total first, then position, e.g. "20 / 1".
-	teqna.setText("" + natija + " / "
-		+ (queindex + 1));
+	// The text is position first, then total, e.g. "1 / 20".
+	teqna.setText("" + (queindex + 1) + " / "
+		+ natija);
 	activity.backButton.setVisibility(View.GONE);
 	Qna q = (Qna) activity.selectedQnas
 		.get(activity.questionIndex);

@@ -90,6 +90,7 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 		randomNumberInput.setHint("Enter num between " + 1 + " to " + String.valueOf(totalQuestions));
 		endInput.setHint("\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09a8\u0982 " + String.valueOf(totalQuestions));
 		practiceButton.setOnClickListener(this);
+		randomNumberInput.addTextChangedListener(this);
 		return view;
 	}
 
@@ -198,9 +199,8 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 				Toast.makeText(m(), "Invalid first question number. Value needs to be higher than 0",
 						Toast.LENGTH_SHORT).show();
 			else {
-				// In range mode questionCount is one past the last number, e.g. start 5, end 20
-				// gives 21.
-				questionCount = endNumber + 1;
+				// In range mode questionCount is the last number, e.g. start 5, end 20 gives 20.
+				questionCount = endNumber;
 				launchPractice();
 			}
 		} else if (settingOption == 1) {
