@@ -152,9 +152,7 @@ public boolean onTouch(View v, MotionEvent event)
     }
     this.touchCurrentX = event.getX();
   }
-  // Action 1 is ACTION_UP. A tap with no move leaves both X values from the previous gesture, so
-  // an old swipe cannot refire if it ended within threshold. Start and current can still differ
-  // from the last swipe, though.
+  // Action 1 is ACTION_UP.
   if (event.getAction() == 1)
   {
     this.firstMove = true;
@@ -168,6 +166,9 @@ public boolean onTouch(View v, MotionEvent event)
     {
       goBack(getCurrentFocus());
     }
+    // Cleared so a later tap without moves is not read as a swipe.
+    this.touchStartX = 0.0D;
+    this.touchCurrentX = 0.0D;
     this.touchConsumed = true;
   }
 
