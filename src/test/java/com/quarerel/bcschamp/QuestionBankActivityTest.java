@@ -9,6 +9,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.quarerel.bcschamp.a.ExamAdapter;
+import com.quarerel.bcschamp.b.ExamInfo;
+
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +39,28 @@ public class QuestionBankActivityTest {
         assertEquals(QuestionActivity.class.getName(), exam.getComponent().getClassName());
         assertEquals(10L, exam.getLongExtra("examYearId", -1));
         assertEquals("10th BCS", exam.getStringExtra("bcsYearTitle"));
+    }
+
+    @Test
+    public void trophyBandsFollowTheTopScoreShareOfTheQuestions() {
+        DashBoardActivity context = Flow.dashboard();
+        double[] topScores = {20, 19, 17, 15, 12, 5};
+        ArrayList<ExamInfo> exams = new ArrayList<>();
+        for (double topScore : topScores) {
+            ExamInfo exam = new ExamInfo();
+            exam.setQuestionCount(20);
+            exam.setTopScore(topScore);
+            exams.add(exam);
+        }
+        ListView list = new ListView(context);
+        list.setAdapter(new ExamAdapter(context, R.layout.list_row_question_bank, exams));
+        // Each band is strict: 19 of 20 sits on 95 % and falls to gold.
+        int[] trophies = {R.drawable.trophy_icon, R.drawable.trophy_gold, R.drawable.trophy_bronze,
+                R.drawable.trophy_bronze, R.drawable.trophy_silver, R.drawable.trophy_silver};
+        for (int i = 0; i < trophies.length; i++) {
+            ImageView icon = list.getAdapter().getView(i, null, list).findViewById(R.id.rowimageView1);
+            assertEquals("top score " + topScores[i], trophies[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
     }
 
     private static void assertRow(ListView list, int position, String name, String count, int trophy) {
