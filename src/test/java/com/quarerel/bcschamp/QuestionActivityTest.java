@@ -65,6 +65,8 @@ public class QuestionActivityTest {
         assertEquals("Kazi Nazrul Islam", Flow.text(exam, R.id.option_b));
         assertEquals("Jasimuddin", Flow.text(exam, R.id.option_c));
         assertEquals("Michael Madhusudan Dutt", Flow.text(exam, R.id.option_d));
+        // The ad view takes no room, so the question shows.
+        assertTrue(exam.findViewById(R.id.question_scrollbar).getHeight() > 0);
         assertEquals(View.GONE, exam.findViewById(R.id.btnBack).getVisibility());
 
         choose(exam, R.id.option_b);

@@ -2,13 +2,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * Stand-in for the ad SDK's banner view: an empty view that requests and shows no ad. a(), b()
- * and c() are the destroy, pause and resume calls the activities make.
+ * Stand-in for the ad SDK's banner view: an empty frame that requests and shows no ad, and so takes
+ * no room. a(), b() and c() are the destroy, pause and resume calls the activities make.
  */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
