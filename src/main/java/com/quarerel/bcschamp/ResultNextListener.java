@@ -5,7 +5,7 @@ import android.view.View;
 import com.quarerel.bcschamp.b.Question;
 
 /**
- * Rewinds the result review to the first question and redraws its text.
+ * Rewinds the result review to the first question and redraws its text and marks.
  */
 final class ResultNextListener implements DialogInterface.OnClickListener {
 
@@ -29,5 +29,6 @@ final class ResultNextListener implements DialogInterface.OnClickListener {
 		activity.optionB.setText(question.getOptionB());
 		activity.optionC.setText(question.getOptionC());
 		activity.optionD.setText(question.getOptionD());
+		activity.checkCorrectAnswer(question.getAnswerIndex());
 	}
 }

@@ -68,6 +68,9 @@ public class ResultActivityTest {
         Flow.press(again, DialogInterface.BUTTON_POSITIVE);
         assertEquals("1 / 3", Flow.text(review, R.id.que_remain_no_result));
         assertEquals("Who wrote Gitanjali?", Flow.text(review, R.id.question_result));
+        // Question 1's own marks, not those of question 3 shown last.
+        assertOption(review, R.id.option_a_result, true, R.color.green, 20);
+        assertOption(review, R.id.option_c_result, false, R.color.black, 16);
         assertNull(shadowOf(review).getNextStartedActivity());
 
         for (int i = 0; i < 3; i++) {
