@@ -36,10 +36,11 @@ final class PracticeQuestionResetListener implements DialogInterface.OnClickList
 	activity.questionView.setText(q
 		.getQuestionText());
 	activity.optionGroup.clearCheck();
-	// Option sizes go back to 16 so no enlarged option from the previous question stays visible.
+	// Option sizes go back to 16 and colours to grey so no highlight from the previous question stays visible.
 	for (int i = 0; i < 4; i++) {
 
 	    activity.optionButtons[i].setTextSize(16.00f);
+	    activity.optionButtons[i].setTextColor(activity.getApplicationContext().getResources().getColor(R.color.devy_gray));
 
 	}
 	activity.optionAButton.setText(q

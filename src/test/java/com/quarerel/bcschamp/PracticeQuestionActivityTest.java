@@ -56,12 +56,17 @@ public class PracticeQuestionActivityTest {
         assertFalse(((RadioButton) screen.findViewById(R.id.option_b)).isChecked());
 
         Flow.click(screen, "Next");
+        Flow.click(screen, "Check");
         Flow.click(screen, "Next");
         AlertDialog finished = Flow.dialog();
         assertEquals("Practice Finished", shadowOf(finished).getTitle().toString());
         Flow.press(finished, DialogInterface.BUTTON_POSITIVE);
         assertEquals("1 / 3", Flow.text(screen, R.id.que_remain_no));
         assertEquals(BANGLA.get(0), Flow.text(screen, R.id.question));
+        // The last question's check leaves no option of question 1 green.
+        for (int id : new int[] {R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d}) {
+            assertOption(screen, id, R.color.devy_gray, 16);
+        }
 
         for (int i = 0; i < 3; i++) {
             Flow.click(screen, "Next");
