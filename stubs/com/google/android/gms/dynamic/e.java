@@ -22,16 +22,8 @@ public final class e extends Binder implements d {
         return new e(object);
     }
 
-    /** A handle to an object of another process cannot be unwrapped here. */
     public static Object a(d handle) {
-        if (handle == null) {
-            return null;
-        }
-        IBinder binder = handle.asBinder();
-        if (!(binder instanceof e)) {
-            throw new IllegalArgumentException("not a wrapped object of this process");
-        }
-        return ((e) binder).object;
+        return handle == null ? null : ((e) handle.asBinder()).object;
     }
 
     @Override
