@@ -111,9 +111,13 @@ public class PracticeQueAndAnsActivity extends b implements View.OnTouchListener
         qnas = questionDatabase.getQnas(subjectKey);
         questionDatabase.close();
 
-        // The boolean result is ignored; if the subject has fewer questions than questionCount
-        // nothing is selected and the get below throws on an empty list.
+        // The boolean result is ignored; if the subject has fewer questions than questionCount, or
+        // the range starts past it, nothing is selected and the screen closes.
         selectQuestions();
+        if (selectedQnas.isEmpty()) {
+            finish();
+            return;
+        }
 
 
         Qna qna = (Qna) selectedQnas.get(questionIndex);

@@ -86,8 +86,8 @@ public class PracticeQuestionActivity extends b implements View.OnTouchListener 
         // subject.
         subjectKey = preferences.getInt("subjectKey",12);
 
-        // With no stored count, questionCount is 0, so no questions are chosen and the get below
-        // throws on an empty list.
+        // With no stored count, questionCount is 0, so no questions are chosen and the screen
+        // closes.
         questionCount = preferences.getLong("questionNumKey",0);
         settingOption = preferences.getInt("settingOption",1);
         startIndex = preferences.getLong("start",0);
@@ -133,8 +133,13 @@ public class PracticeQuestionActivity extends b implements View.OnTouchListener 
         questionDatabase.close();
 
         // Same selection rules as the Q&A activity: option 2 random, option 3 a 1-based inclusive
-        // range, otherwise source order; the boolean result is ignored.
+        // range, otherwise source order; the boolean result is ignored and an empty selection
+        // closes the screen.
         selectQuestions();
+        if (selectedQuestions.isEmpty()) {
+            finish();
+            return;
+        }
 
 
        Question question = (Question) selectedQuestions.get(questionIndex);

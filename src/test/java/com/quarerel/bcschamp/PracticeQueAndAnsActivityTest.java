@@ -1,14 +1,17 @@
 package com.quarerel.bcschamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Question-and-answer practice, opened from the Q&A subject list through the settings dialog. */
@@ -63,5 +66,16 @@ public class PracticeQueAndAnsActivityTest {
         PracticeQueAndAnsActivity screen = practise(R.id.rb_custom, "2", "3");
         assertEquals("1 / 2", Flow.text(screen, R.id.que_remain_no));
         assertEquals("When is International Mother Language Day?", Flow.text(screen, R.id.question));
+    }
+
+    @Test
+    public void closesWhenNothingIsSelected() {
+        Flow.dashboard();
+        // No count given: the default of 100 is more than Bangla's three.
+        Intent intent = new Intent().putExtra("subjectKey", 1).putExtra("subjectName", "Bangla");
+        assertTrue(Robolectric.buildActivity(PracticeQueAndAnsActivity.class, intent).setup().get().isFinishing());
+        // A range that starts past the count.
+        intent.putExtra("questionNumKey", 2L).putExtra("settingOption", 3).putExtra("start", 3L);
+        assertTrue(Robolectric.buildActivity(PracticeQueAndAnsActivity.class, intent).setup().get().isFinishing());
     }
 }

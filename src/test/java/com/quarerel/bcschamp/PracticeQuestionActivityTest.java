@@ -2,6 +2,7 @@ package com.quarerel.bcschamp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,6 +15,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** MCQ practice, opened from the MCQ subject list through the settings dialog. */
@@ -102,5 +104,11 @@ public class PracticeQuestionActivityTest {
         assertEquals(BANGLA.get(0), Flow.text(screen, R.id.question));
         Flow.click(screen, "Next");
         assertEquals("Which word is a noun?", Flow.text(screen, R.id.question));
+    }
+
+    @Test
+    public void closesWithNoStoredCount() {
+        Flow.dashboard();
+        assertTrue(Robolectric.buildActivity(PracticeQuestionActivity.class).setup().get().isFinishing());
     }
 }
