@@ -84,6 +84,12 @@ public class LeaderBoardActivityTest {
         assertEquals("0.0", Flow.text(board, R.id.wrong_answer_mark));
         assertNull(ShadowToast.getLatestToast());
         assertEquals(4, topScore(board, 35));
+
+        // The same store loads the exam's questions, then saves a better score.
+        QuestionDatabase store = new QuestionDatabase(board);
+        assertEquals(4, store.getQuestions(35).size());
+        assertTrue(store.updateTopScore(5, 35));
+        assertEquals(5, topScore(board, 35));
     }
 
     @Test

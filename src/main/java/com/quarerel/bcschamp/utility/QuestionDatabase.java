@@ -13,8 +13,8 @@ import com.quarerel.bcschamp.b.SubjectSummary;
 import java.util.ArrayList;
 
 /**
- * Reads appData.db from the app files directory. The connection opens lazily on each call, and
- * text columns are decoded with shiftChars.
+ * Reads appData.db from the app files directory. The connection opens lazily on each call, again
+ * after a close, and text columns are decoded with shiftChars.
  */
 public final class QuestionDatabase {
 
@@ -105,7 +105,7 @@ public final class QuestionDatabase {
      * Counts rows by stepping through the cursor. It returns 0 when no question has this exam id.
      */
     private int countQuestions(long examId) {
-        if (database == null) {
+        if (database == null || !database.isOpen()) {
             database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
         int questionCount = 0;
@@ -114,6 +114,7 @@ public final class QuestionDatabase {
         while (c.moveToNext()) {
             questionCount++;
         }
+        c.close();
         return questionCount;
     }
 
@@ -123,7 +124,7 @@ public final class QuestionDatabase {
 
     private ArrayList readSubjects() {
         ArrayList subjectList = new ArrayList<Subject>();
-        if (database == null) {
+        if (database == null || !database.isOpen()) {
             database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
         Cursor c = database.rawQuery("SELECT * FROM subjectInfo ;", null);
@@ -133,29 +134,32 @@ public final class QuestionDatabase {
             entry.setName(c.getString(1));
             subjectList.add(entry);
         }
+        c.close();
         return subjectList;
     }
 
 
     public final ArrayList getQnas(int id) {
         ArrayList temp = new ArrayList();
-        if (database == null) {
+        if (database == null || !database.isOpen()) {
             database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
         String query = "SELECT * FROM qna WHERE catid =" + id;
         Cursor c = database.rawQuery(query, null);
         temp = readQnas(c);
+        c.close();
         return temp;
     }
 
     public final ArrayList getQuestions(long examId) {
         ArrayList questionList = new ArrayList();
-        if (database == null) {
+        if (database == null || !database.isOpen()) {
             database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
         String query = "SELECT * FROM questionInfo WHERE examYearId =" + examId + ";";
         Cursor c = database.rawQuery(query, null);
         questionList = readQuestions(c);
+        c.close();
         database.close();
         return questionList;
     }
@@ -165,7 +169,7 @@ public final class QuestionDatabase {
      * */
     public final ArrayList getExams() {
         ArrayList examList = new ArrayList();
-        if (this.database == null) {
+        if (this.database == null || !this.database.isOpen()) {
             this.database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
         // Newest exam ids come first. Column 3 is the top score and column 1 the name.
@@ -185,6 +189,7 @@ public final class QuestionDatabase {
             String examHeld = c.getString(2);
             examList.add(exam);
         }
+        c.close();
         database.close();
         return examList;
     }
@@ -196,7 +201,7 @@ public final class QuestionDatabase {
     public final boolean updateTopScore(double topScore, long examId) {
         boolean scoreUpdated = false;
         int currentTopScore = -1;
-        if (database == null) {
+        if (database == null || !database.isOpen()) {
             database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
         String query = "SELECT * FROM examInfo WHERE examYearId=" + examId;
@@ -204,6 +209,7 @@ public final class QuestionDatabase {
         while (c.moveToNext()) {
             currentTopScore = c.getInt(3);
         }
+        c.close();
         if (currentTopScore < topScore) {
             // The double is written as text, for example 45.0. It is compared and read back with
             // getInt.
@@ -218,13 +224,14 @@ public final class QuestionDatabase {
 
         ArrayList questionList = new ArrayList();
 
-        if (database == null) {
+        if (database == null || !database.isOpen()) {
             database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
 
         String query = "SELECT * FROM questionInfo;";
         Cursor c = database.rawQuery(query, null);
         questionList = readQuestions(c);
+        c.close();
         return questionList;
     }
 
@@ -237,7 +244,7 @@ public final class QuestionDatabase {
         subjects = readSubjects();
         list = new ArrayList<SubjectSummary>();
 
-        if (this.database == null) {
+        if (this.database == null || !this.database.isOpen()) {
             this.database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
 
@@ -266,7 +273,7 @@ public final class QuestionDatabase {
         subjects = readSubjects();
         list = new ArrayList<SubjectSummary>();
 
-        if (this.database == null) {
+        if (this.database == null || !this.database.isOpen()) {
             this.database = SQLiteDatabase.openOrCreateDatabase(this.dbPath + "/appData.db", null);
         }
 
@@ -291,7 +298,7 @@ public final class QuestionDatabase {
 
         ArrayList questionList = new ArrayList();
 
-        if (database == null) {
+        if (database == null || !database.isOpen()) {
             database = SQLiteDatabase.openOrCreateDatabase(dbPath + "/appData.db", null);
         }
 
@@ -300,6 +307,7 @@ public final class QuestionDatabase {
 
         Cursor c = database.rawQuery(query, null);
         questionList = readQuestions(c);
+        c.close();
 
         return questionList;
     }
