@@ -133,22 +133,22 @@ protected void onCreate(Bundle savedInstanceState)
   }
   else if (this.totalAnswer * 0.8D < this.score)
   {
-    trophyImage = "trophy_bronze";
+    trophyImage = "trophy_silver";
     winningMsg = "You are Magnificent !";
   }
   else if (this.totalAnswer * 0.7D < this.score)
   {
-    trophyImage = "trophy_bronze";
+    trophyImage = "trophy_silver";
     winningMsg = "Your effort was excellent !";
   }
   else if (this.totalAnswer * 0.6D <= this.score)
   {
-    trophyImage = "trophy_silver";
+    trophyImage = "trophy_bronze";
     winningMsg = "Quite Good Enough !";
   }
   else if (this.totalAnswer * 0.6D > this.score)
   {
-    trophyImage = "trophy_silver";
+    trophyImage = "trophy_bronze";
     winningMsg = "You need to practice more";
   }
   // An empty or unknown name resolves to id 0, and setImageResource(0) shows no image.

@@ -65,7 +65,7 @@ public class LeaderBoardActivityTest {
         assertEquals("3", Flow.text(board, R.id.total_answer));
         assertEquals("1.75", Flow.text(board, R.id.score));
         assertEquals("You need to practice more", Flow.text(board, R.id.winning_msg));
-        assertEquals(R.drawable.trophy_silver, trophy(board));
+        assertEquals(R.drawable.trophy_bronze, trophy(board));
         assertEquals("Congrats! You beat your own score", ShadowToast.getTextOfLatestToast());
         assertEquals(1, topScore(board, 10));
 
@@ -98,11 +98,11 @@ public class LeaderBoardActivityTest {
         // Each band is strict but the lowest: 19 of 20 sits on 95 % and falls to the next band.
         assertBand(20, 0, "You are the Champion !", R.drawable.trophy_icon);
         assertBand(19, 0, "You are Scintillating !", R.drawable.trophy_gold);
-        assertBand(17, 0, "You are Magnificent !", R.drawable.trophy_bronze);
-        assertBand(15, 0, "Your effort was excellent !", R.drawable.trophy_bronze);
-        assertBand(12, 0, "Quite Good Enough !", R.drawable.trophy_silver);
+        assertBand(17, 0, "You are Magnificent !", R.drawable.trophy_silver);
+        assertBand(15, 0, "Your effort was excellent !", R.drawable.trophy_silver);
+        assertBand(12, 0, "Quite Good Enough !", R.drawable.trophy_bronze);
         // 12 right less 4 x 0.25 for wrong answers is 11.
-        assertBand(12, 4, "You need to practice more", R.drawable.trophy_silver);
+        assertBand(12, 4, "You need to practice more", R.drawable.trophy_bronze);
     }
 
     private static void assertBand(int correct, double wrong, String message, int trophy) {

@@ -32,7 +32,7 @@ public class QuestionBankActivityTest {
         assertEquals(2, list.getAdapter().getCount());
         // 35th BCS: 4 questions, top score 4, above 95 % of them; 10th BCS: 3 questions, top score 0.
         assertRow(list, 0, "35th BCS", "4", R.drawable.trophy_icon);
-        assertRow(list, 1, "10th BCS", "3", R.drawable.trophy_silver);
+        assertRow(list, 1, "10th BCS", "3", R.drawable.trophy_bronze);
 
         Flow.tapRow(bank, R.id.list_view, 1);
         Intent exam = shadowOf(bank).getNextStartedActivity();
@@ -55,8 +55,8 @@ public class QuestionBankActivityTest {
         ListView list = new ListView(context);
         list.setAdapter(new ExamAdapter(context, R.layout.list_row_question_bank, exams));
         // Each band is strict: 19 of 20 sits on 95 % and falls to gold.
-        int[] trophies = {R.drawable.trophy_icon, R.drawable.trophy_gold, R.drawable.trophy_bronze,
-                R.drawable.trophy_bronze, R.drawable.trophy_silver, R.drawable.trophy_silver};
+        int[] trophies = {R.drawable.trophy_icon, R.drawable.trophy_gold, R.drawable.trophy_silver,
+                R.drawable.trophy_silver, R.drawable.trophy_bronze, R.drawable.trophy_bronze};
         for (int i = 0; i < trophies.length; i++) {
             ImageView icon = list.getAdapter().getView(i, null, list).findViewById(R.id.rowimageView1);
             assertEquals("top score " + topScores[i], trophies[i], shadowOf(icon.getDrawable()).getCreatedFromResId());

@@ -22,7 +22,7 @@ import java.util.List;
 public final class ExamAdapter extends ArrayAdapter {
     private Context context;
     private ExamViewHolder viewHolder;
-    private final String[] trophyIcons = {"trophy_icon", "trophy_gold", "trophy_bronze", "trophy_silver"};
+    private final String[] trophyIcons = {"trophy_icon", "trophy_gold", "trophy_silver", "trophy_bronze"};
     private ArrayList exams = null;
     private int layoutId = R.layout.list_row_question_bank;
 
