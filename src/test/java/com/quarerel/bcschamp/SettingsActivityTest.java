@@ -81,8 +81,12 @@ public class SettingsActivityTest {
         SettingsActivity settings = settings();
         ListView list = settings.findViewById(R.id.settings_list);
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Set Reminder", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+        TextView reminderRow = (TextView) list.getAdapter().getView(0, null, list);
+        assertEquals("Set Reminder", reminderRow.getText().toString());
         assertEquals("About Us", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
+        // A recycled row shows its new label.
+        list.getAdapter().getView(1, reminderRow, list);
+        assertEquals("About Us", reminderRow.getText().toString());
 
         Flow.tapRow(settings, R.id.settings_list, 1);
         AboutUsActivity about = Flow.next(settings, AboutUsActivity.class);

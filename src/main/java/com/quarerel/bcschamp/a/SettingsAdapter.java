@@ -35,14 +35,15 @@ public final class SettingsAdapter extends ArrayAdapter {
     @Override
     public final View getView(int position, View row, ViewGroup parent) {
         SettingsItem current = (SettingsItem) items.get(position);
-        // Views are looked up once per inflated row. Later calls reuse the viewHolder field from
-        // the most recent inflation.
+        // Views are looked up once per inflated row. A recycled row gives back its own holder.
         if (row == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
             row = inflater.inflate(layoutId, parent, false);
             viewHolder = new SettingsViewHolder();
             viewHolder.label = (TextView) row.findViewById(R.id.settings_row_item);
             row.setTag(viewHolder);
+        } else {
+            viewHolder = (SettingsViewHolder) row.getTag();
         }
         if (position % 2 == 0) {
             row.setBackgroundColor(Color.parseColor("#8cd1ed"));
