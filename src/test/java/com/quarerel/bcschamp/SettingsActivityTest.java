@@ -22,6 +22,9 @@ import android.widget.TimePicker;
 
 import com.quarerel.bcschamp.utility.Alarm;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,16 +103,23 @@ public class SettingsActivityTest {
         Dialog dialog = reminder(settings);
         assertEquals("Set The Reminder", shadowOf(dialog).getTitle().toString());
         TimePicker picker = dialog.findViewById(R.id.dialog_time_picker);
-        picker.setHour(9);
-        picker.setMinute(30);
-        long now = System.currentTimeMillis();
+        // An hour ago on the device's clock, five hours behind UTC: it comes next tomorrow.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-05:00"));
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.HOUR_OF_DAY, -1);
+        picker.setHour(at.get(Calendar.HOUR_OF_DAY));
+        picker.setMinute(at.get(Calendar.MINUTE));
         dialog.findViewById(R.id.time_picker_set_btn).performClick();
 
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertEquals(DAY, alarm.getIntervalMs());
-        // 09:30 at UTC+6 is 03:30 UTC of the current UTC day.
-        assertEquals(now - now % DAY + (3 * 60 + 30) * 60 * 1000L, alarm.getTriggerAtMs());
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        at.add(Calendar.DATE, 1);
+        assertEquals(at.getTimeInMillis(), alarm.getTriggerAtMs());
+        TimeZone.setDefault(zone);
         assertEquals(Alarm.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         assertEquals("Alarm Setted", ShadowToast.getTextOfLatestToast());

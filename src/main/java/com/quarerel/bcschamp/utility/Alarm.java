@@ -17,6 +17,8 @@ import android.widget.Toast;
 import com.quarerel.bcschamp.R;
 import com.quarerel.bcschamp.SplashScreenActivity;
 
+import java.util.TimeZone;
+
 /**
  * Schedules a daily notification and shows it when the broadcast arrives.
  */
@@ -50,13 +52,13 @@ public class Alarm extends BroadcastReceiver {
         PendingIntent alarmIntent = PendingIntent.getBroadcast(this.context, 0,
                 intent, 0);
 
-        long milliSeconds = System.currentTimeMillis();
-        // The epoch millisecond count modulo one day gives midnight UTC, not local midnight.
-        milliSeconds = milliSeconds - milliSeconds % (24 * 60 * 60 * 1000);// start of the current day
+        long now = System.currentTimeMillis();
+        long milliSeconds = now;
+        // The device zone's offset turns the epoch day into the local one.
+        milliSeconds = milliSeconds - (milliSeconds + TimeZone.getDefault().getOffset(milliSeconds)) % (24 * 60 * 60 * 1000);// start of the current day
         milliSeconds = milliSeconds + (hour * 60 * 60 * 1000) + (minute * 60 * 1000);
-        // For example, hour 9 and minute 30 give 03:30 UTC, which is 09:30 at UTC+6. A time
-        // already past today still fires at once, because the start time is in the past.
-        milliSeconds = milliSeconds- 6*60 * 60 * 1000;// subtract a six-hour offset
+        // A time already past today starts tomorrow.
+        if (milliSeconds <= now) milliSeconds = milliSeconds + 24 * 60 * 60 * 1000;
 
         alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, milliSeconds,
                 1000 * 60 * 60 * 24, alarmIntent);
