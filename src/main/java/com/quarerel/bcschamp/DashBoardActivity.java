@@ -49,7 +49,7 @@ public class DashBoardActivity extends android.support.v4.app.i
     Intent emailIntent = new Intent("android.intent.action.SEND");
     emailIntent.setType("text/plain");
     emailIntent.putExtra("android.intent.extra.SUBJECT", "BCS Champion - Feedback");
-    emailIntent.putExtra("to", "feedback@mail.example");
+    emailIntent.putExtra("android.intent.extra.EMAIL", new String[] {"feedback@mail.example"});
     List<ResolveInfo> matches = getPackageManager().queryIntentActivities(emailIntent, 0);
     ResolveInfo best = null;
     // Prefer a Gmail activity if one is installed
@@ -141,10 +141,13 @@ public class DashBoardActivity extends android.support.v4.app.i
         OutputStream out = openFileOutput("appData.db", 0);
         copyStream(in, out);
         out.close();
+        in.close();
       }
       catch (Exception e)
       {
         e.printStackTrace();
+        // A partial copy is removed, so the next launch copies again.
+        file.delete();
       }
     // Feature 1 (no title) must be requested before setContentView, or the framework throws.
     requestWindowFeature(1);

@@ -1,5 +1,6 @@
 package com.quarerel.bcschamp;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ public class DashBoardActivityTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("text/plain", mail.getType());
         assertEquals("BCS Champion - Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertArrayEquals(new String[] {"feedback@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertNull(mail.getComponent());
 
         ResolveInfo gmail = new ResolveInfo();
