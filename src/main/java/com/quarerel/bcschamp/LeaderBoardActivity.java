@@ -164,8 +164,7 @@ protected void onCreate(Bundle savedInstanceState)
   if (isUpdated)
     Toast.makeText(getApplicationContext(), "Congrats! You beat your own score", 0).show();
   
-  // The store is opened and closed within onCreate, so no other method here may use scoreStore
-  // afterwards.
+  // The store is opened and closed within onCreate.
   this.scoreStore.close();
 }
 
