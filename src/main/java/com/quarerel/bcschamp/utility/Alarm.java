@@ -52,13 +52,12 @@ public class Alarm extends BroadcastReceiver {
         PendingIntent alarmIntent = PendingIntent.getBroadcast(this.context, 0,
                 intent, 0);
 
-        long now = System.currentTimeMillis();
-        long milliSeconds = now;
+        long milliSeconds = System.currentTimeMillis();
         // The device zone's offset turns the epoch day into the local one.
         milliSeconds = milliSeconds - (milliSeconds + TimeZone.getDefault().getOffset(milliSeconds)) % (24 * 60 * 60 * 1000);// start of the current day
         milliSeconds = milliSeconds + (hour * 60 * 60 * 1000) + (minute * 60 * 1000);
         // A time already past today starts tomorrow.
-        if (milliSeconds <= now) milliSeconds = milliSeconds + 24 * 60 * 60 * 1000;
+        if (milliSeconds <= System.currentTimeMillis()) milliSeconds = milliSeconds + 24 * 60 * 60 * 1000;
 
         alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, milliSeconds,
                 1000 * 60 * 60 * 24, alarmIntent);
