@@ -1,5 +1,6 @@
 package com.quarerel.bcschamp;
 
+import android.app.DialogFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.quarerel.bcschamp.utility.Alarm;
  * option
  *
  */
-public final class AlarmTimeDialogFragment extends android.support.v4.app.e implements android.view.View.OnClickListener {
+public final class AlarmTimeDialogFragment extends DialogFragment implements android.view.View.OnClickListener {
 
 	/**
 	 * Supplies the hour and minute for the reminder.
@@ -33,13 +34,13 @@ public final class AlarmTimeDialogFragment extends android.support.v4.app.e impl
 	}
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Layout must contain the picker and both buttons, or the bindings below fail.
 		View view = inflater.inflate(R.layout.dialog_time_picker, container);
 		this.timePicker = (TimePicker) view.findViewById(R.id.dialog_time_picker);
 		this.setButton = (Button) view.findViewById(R.id.time_picker_set_btn);
 		this.unsetButton = (Button) view.findViewById(R.id.time_picker_deset_btn);
-		a().setTitle("Set The Reminder");
+		getDialog().setTitle("Set The Reminder");
 		setButton.setOnClickListener(this);
 		unsetButton.setOnClickListener(this);
 		return view;
@@ -50,14 +51,14 @@ public final class AlarmTimeDialogFragment extends android.support.v4.app.e impl
 	public final void onClick(View v) {
 		if (R.id.time_picker_set_btn == v.getId()) {
 			// Hour comes from the picker in 24-hour form, 0 to 23, together with the minute.
-			alarm.setAlarm(m(), timePicker.getCurrentHour(), timePicker.getCurrentMinute());
-			Toast.makeText(m(), "Alarm Setted", Toast.LENGTH_LONG).show();
+			alarm.setAlarm(getActivity(), timePicker.getCurrentHour(), timePicker.getCurrentMinute());
+			Toast.makeText(getActivity(), "Alarm Setted", Toast.LENGTH_LONG).show();
 			// Dialog closes only after the alarm is set and the toast is shown.
-			a().cancel();
+			getDialog().cancel();
 		} else if (R.id.time_picker_deset_btn == v.getId()) {
 			// Cancel goes through the same Alarm helper that sets the alarm.
-			alarm.cancelAlarm(m());
-			a().cancel();
+			alarm.cancelAlarm(getActivity());
+			getDialog().cancel();
 		}
 	}
 }

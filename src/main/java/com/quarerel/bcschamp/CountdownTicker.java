@@ -23,7 +23,7 @@ final class CountdownTicker implements Runnable {
             long hours = minutes / 60;
             minutes %= 60;
             seconds %= 60;
-            activity.actionBar.a(String.valueOf(hours) + ":" + String.format("%02d", minutes) + ":"
+            activity.actionBar.setTitle(String.valueOf(hours) + ":" + String.format("%02d", minutes) + ":"
                     + String.format("%02d", seconds));
             // The label shows whole seconds, so it is redrawn once a second.
             activity.timerHandler.postDelayed(this, 1000);

@@ -1,6 +1,7 @@
 package com.quarerel.bcschamp;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -18,7 +19,7 @@ import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-public class DashBoardActivity extends android.support.v4.app.i
+public class DashBoardActivity extends Activity
 {
   /**
    * Copies until read() returns -1, writing only the bytes actually read. Neither stream is closed

@@ -1,8 +1,8 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class InteractiveHelpActivity extends b
+public class InteractiveHelpActivity extends Activity
 implements View.OnTouchListener
 {
 /**
@@ -83,10 +83,10 @@ protected void onCreate(Bundle savedInstanceState)
 {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.layout_interactive_help);
-  this.actionBar = e();
-  this.actionBar.b(true);
+  this.actionBar = getActionBar();
+  this.actionBar.setDisplayHomeAsUpEnabled(true);
   int icon = getResources().getIdentifier("bcs_champion_logo", "drawable", getPackageName());
-  this.actionBar.a(icon);
+  this.actionBar.setIcon(icon);
   // adview_help must exist in layout_interactive_help, or adView is null and the lifecycle calls
   // below will throw.
   this.adView = ((AdView)findViewById(R.id.adview_help));

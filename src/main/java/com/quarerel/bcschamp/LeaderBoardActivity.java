@@ -1,9 +1,9 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import com.quarerel.bcschamp.utility.QuestionDatabase;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class LeaderBoardActivity extends b
+public class LeaderBoardActivity extends Activity
 {
 private TextView winningMsgView;
 private TextView scoreView;
@@ -77,9 +77,9 @@ protected void onCreate(Bundle savedInstanceState)
   setContentView(R.layout.layout_activity_leader_board);
   // This requires the launching intent to carry extras. A null bundle fails at the first getLong.
   Bundle bundle = getIntent().getExtras();
-  this.actionBar = e();
+  this.actionBar = getActionBar();
   int icon = getResources().getIdentifier("bcs_champion_logo", "drawable", getPackageName());
-  this.actionBar.a(icon);
+  this.actionBar.setIcon(icon);
   this.adView = ((AdView)findViewById(R.id.adview_leaderboard));
   AdRequest adRequest = new AdRequest.Builder().build();
   this.adView.loadAd(adRequest);

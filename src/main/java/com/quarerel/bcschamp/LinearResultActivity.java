@@ -1,9 +1,9 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Shows every question of one exam year with only its correct option, plus the score passed in by
  * the caller; gotoDefaultView hands the same extras back to ResultActivity.
  */
-public class LinearResultActivity extends b {
+public class LinearResultActivity extends Activity {
 
     private int correctCount;
 
@@ -45,10 +45,10 @@ public class LinearResultActivity extends b {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_activity_linear_result);
-        actionBar = e();
-        actionBar.b(true);
+        actionBar = getActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         int drawableId = getResources().getIdentifier("bcs_champion_logo", "drawable", getPackageName());
-        actionBar.a(drawableId);
+        actionBar.setIcon(drawableId);
 
         adView = (AdView) this.findViewById(R.id.adview_linear_result);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -1,9 +1,9 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Flash-card practice: one question at a time with its answer hidden until requested, paged by
  * buttons or horizontal swipes on the scroll view.
  */
-public class PracticeQueAndAnsActivity extends b implements View.OnTouchListener {
+public class PracticeQueAndAnsActivity extends Activity implements View.OnTouchListener {
     Button backButton;
     TextView remainingView;
     TextView questionView;
@@ -68,7 +68,7 @@ public class PracticeQueAndAnsActivity extends b implements View.OnTouchListener
         questionIndex = 0;
         AppUtils appUtils = new AppUtils();
         selectedQnas = new ArrayList();
-        actionBar = e();
+        actionBar = getActionBar();
         Bundle extas = getIntent().getExtras();
         subjectName = extas.getString("subjectName");
 
@@ -96,9 +96,9 @@ public class PracticeQueAndAnsActivity extends b implements View.OnTouchListener
         slideLeftAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_left);
         slideRightAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_right);
 
-        actionBar.b(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         int drawableId = getResources().getIdentifier("bcs_champion_logo", "drawable", getPackageName());
-        actionBar.a(drawableId);
+        actionBar.setIcon(drawableId);
         adView = (AdView) this.findViewById(R.id.adview_question);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -1,8 +1,8 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Lists summaries from the question database, either Q&A sets or subjects depending on the "isQna"
  * extra; item clicks go to PracticeSubjectClickListener.
  */
-public class PracticeQuesionHomeActivity extends b{
+public class PracticeQuesionHomeActivity extends Activity{
    private ActionBar actionBar;
 
     private ListView listView;
@@ -42,10 +42,10 @@ public class PracticeQuesionHomeActivity extends b{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practice_quesion_home_layout);
-        actionBar = e();
+        actionBar = getActionBar();
 
         int drawableId = getResources().getIdentifier("bcs_champion_logo", "drawable", getPackageName());
-        actionBar.a(drawableId);
+        actionBar.setIcon(drawableId);
 
 
         adView = (AdView) this.findViewById(R.id.adview_question_bank);

@@ -1,10 +1,10 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Multiple-choice practice: shows four options per question, highlights the right one on request
  * and pages by buttons or swipes.
  */
-public class PracticeQuestionActivity extends b implements View.OnTouchListener {
+public class PracticeQuestionActivity extends Activity implements View.OnTouchListener {
     Button backButton;
     TextView remainingView;
     TextView questionView;
@@ -77,7 +77,7 @@ public class PracticeQuestionActivity extends b implements View.OnTouchListener 
         AppUtils appUtils = new AppUtils();
         selectedQuestions = new ArrayList();
         preferences = getSharedPreferences(this.getApplicationContext().getPackageName(),MODE_PRIVATE);
-        actionBar = e();
+        actionBar = getActionBar();
 
         // Settings come from the app's private shared preferences, not intent extras, so they
         // persist between launches.
@@ -113,9 +113,9 @@ public class PracticeQuestionActivity extends b implements View.OnTouchListener 
         slideLeftAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_left);
         slideRightAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_right);
 
-        actionBar.b(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         int drawableId = getResources().getIdentifier("bcs_champion_logo", "drawable", getPackageName());
-        actionBar.a(drawableId);
+        actionBar.setIcon(drawableId);
         adView = (AdView) this.findViewById(R.id.adview_question);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

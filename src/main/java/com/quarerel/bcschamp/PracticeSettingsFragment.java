@@ -1,5 +1,6 @@
 package com.quarerel.bcschamp;
 
+import android.app.DialogFragment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,7 +24,7 @@ import android.widget.Toast;
  * Dialog for choosing practice mode: 1 = all questions, 2 = a random count, 3 = a start/end range.
  * 0 means nothing chosen yet.
  */
-public final class PracticeSettingsFragment extends android.support.v4.app.e implements TextWatcher,
+public final class PracticeSettingsFragment extends DialogFragment implements TextWatcher,
 		android.view.View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
 	private RadioGroup settingRadioGroup;
@@ -49,7 +50,7 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 	int settingOption;
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.lay_set, container);
 		// Reset so nothing from an earlier display is reused; settingOption 0 blocks launching
 		// until a mode is picked.
@@ -58,12 +59,12 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 		startNumber = 0;
 		endNumber = 0;
 		// Requires the arguments to hold totalque, subid, subname and isQna.
-		totalQuestions = j().getLong("totalque");
-		subjectKey = j().getInt("subid");
-		subjectName = j().getString("subname");
-		qnaMode = j().getBoolean("isQna");
-		m().getApplicationContext();
-		preferences = m().getSharedPreferences(m().getPackageName(), Context.MODE_PRIVATE);
+		totalQuestions = getArguments().getLong("totalque");
+		subjectKey = getArguments().getInt("subid");
+		subjectName = getArguments().getString("subname");
+		qnaMode = getArguments().getBoolean("isQna");
+		getActivity().getApplicationContext();
+		preferences = getActivity().getSharedPreferences(getActivity().getPackageName(), Context.MODE_PRIVATE);
 		// randomEditText and randomNumberInput are bound to the same view, et_random.
 		this.randomEditText = (EditText) view.findViewById(R.id.et_random);
 		this.subjectPromptView = (TextView) view.findViewById(R.id.spinnerSubjectPrompt);
@@ -78,7 +79,7 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 		this.startInput = (EditText) view.findViewById(R.id.et_start);
 		this.endInput = (EditText) view.findViewById(R.id.et_end);
 
-		a().setTitle("Practice Settings");
+		getDialog().setTitle("Practice Settings");
 
 		subjectPromptView.setText("\u09ac\u09bf\u09b7\u09df : " + subjectName);
 		allRadio.setOnClickListener(new AllModeClickListener(this));
@@ -110,7 +111,7 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 	public final void afterTextChanged(Editable s) {
 		String s1 = randomEditText.getText().toString();
 		if ((s1.length() > 0) && (!s1.contains(".")) && (Long.valueOf(s1) > totalQuestions)) {
-			Toast.makeText(m(), "Value cannot be higher than" + totalQuestions, Toast.LENGTH_SHORT).show();
+			Toast.makeText(getActivity(), "Value cannot be higher than" + totalQuestions, Toast.LENGTH_SHORT).show();
 			randomEditText.setText(String.valueOf(totalQuestions));
 		}
 		if (s1.contains("."))
@@ -123,9 +124,9 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 	 */
 	private void launchPractice() {
 		// Close this dialog before starting the next screen.
-		a().cancel();
+		getDialog().cancel();
 		if (qnaMode) {
-			Intent intent = new Intent(m().getApplicationContext(), PracticeQueAndAnsActivity.class);
+			Intent intent = new Intent(getActivity().getApplicationContext(), PracticeQueAndAnsActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.putExtra("settingOption", settingOption);
 			intent.putExtra("subjectKey", subjectKey);
@@ -133,7 +134,7 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 			intent.putExtra("questionNumKey", questionCount);
 			intent.putExtra("start", startNumber);
 			intent.putExtra("end", endNumber);
-			this.a(intent);
+			this.startActivity(intent);
 		} else {
 			preferences.edit().putInt("subjectKey", subjectKey).commit();
 			preferences.edit().putString("subjectName", subjectName).commit();
@@ -141,9 +142,9 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 			preferences.edit().putLong("start", startNumber).commit();
 			preferences.edit().putInt("settingOption", settingOption).commit();
 			preferences.edit().putLong("end", endNumber).commit();
-			Intent intent = new Intent(m().getApplicationContext(), PracticeQuestionActivity.class);
+			Intent intent = new Intent(getActivity().getApplicationContext(), PracticeQuestionActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			this.a(intent);
+			this.startActivity(intent);
 		}
 	}
 
@@ -156,10 +157,10 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 	public final void onClick(View v) {
 		// Requires both a checked radio button and a mode set by one of the mode listeners.
 		if ((settingRadioGroup.getCheckedRadioButtonId() == -1) || (settingOption == 0))
-			Toast.makeText(m(), "যে কোন একটি অপশন সিলেক্ট করুন", Toast.LENGTH_SHORT).show();
+			Toast.makeText(getActivity(), "যে কোন একটি অপশন সিলেক্ট করুন", Toast.LENGTH_SHORT).show();
 		else if (settingOption == 2) {
 			if (randomNumberInput.getText().toString().length() <= 0)
-				Toast.makeText(m(), "প্রশ্ন সংখ্যা ইনপুট দিন", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), "প্রশ্ন সংখ্যা ইনপুট দিন", Toast.LENGTH_SHORT).show();
 			else {
 				// Stays -1 when parsing fails, so input that is not a number is rejected as
 				// invalid below.
@@ -170,9 +171,9 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 				}
 				// Accepted range is 1 to totalQuestions inclusive.
 				if (temp > totalQuestions)
-					Toast.makeText(m(), "Value cannot be higher than" + totalQuestions, Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), "Value cannot be higher than" + totalQuestions, Toast.LENGTH_SHORT).show();
 				else if (temp <= 0)
-					Toast.makeText(m(), "Please enter valid number", Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), "Please enter valid number", Toast.LENGTH_SHORT).show();
 				else {
 					questionCount = Long.parseLong(randomNumberInput.getText().toString());
 					launchPractice();
@@ -188,15 +189,15 @@ public final class PracticeSettingsFragment extends android.support.v4.app.e imp
 			}
 			// Checks run in order: empty, end above total, end before start, start not positive.
 			if ((startInput.getText().toString().length() <= 0) || (endInput.getText().toString().length() <= 0))
-				Toast.makeText(m(), "প্রশ্ন নাম্বার ইনপুট দিন", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), "প্রশ্ন নাম্বার ইনপুট দিন", Toast.LENGTH_SHORT).show();
 			else if (endNumber > totalQuestions)
-				Toast.makeText(m(), "Invalid last question number. Value cannot be higher than" + totalQuestions,
+				Toast.makeText(getActivity(), "Invalid last question number. Value cannot be higher than" + totalQuestions,
 						Toast.LENGTH_SHORT).show();
 			else if (endNumber < startNumber)
-				Toast.makeText(m(), "Invalid last question number. Value needs to be higher than first question number",
+				Toast.makeText(getActivity(), "Invalid last question number. Value needs to be higher than first question number",
 						Toast.LENGTH_SHORT).show();
 			else if (startNumber <= 0)
-				Toast.makeText(m(), "Invalid first question number. Value needs to be higher than 0",
+				Toast.makeText(getActivity(), "Invalid first question number. Value needs to be higher than 0",
 						Toast.LENGTH_SHORT).show();
 			else {
 				// In range mode questionCount is the last number, e.g. start 5, end 20 gives 20.

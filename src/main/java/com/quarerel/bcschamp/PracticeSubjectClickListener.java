@@ -1,5 +1,6 @@
 package com.quarerel.bcschamp;
 
+import android.app.FragmentManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -24,7 +25,7 @@ final class PracticeSubjectClickListener implements AdapterView.OnItemClickListe
 	// also Sub ID
 
 	// intialize fragment Manager
-	android.support.v4.app.o fragmentManager = activity.d();
+	FragmentManager fragmentManager = activity.getFragmentManager();
 
 	// intialize dialog Fragment
 	PracticeSettingsFragment practiceSettingsFragment = new PracticeSettingsFragment();
@@ -48,10 +49,10 @@ final class PracticeSubjectClickListener implements AdapterView.OnItemClickListe
 	bundle.putBoolean("isQna", activity.isQna);
 
 	// set argument for Settings Fragment
-	practiceSettingsFragment.f(bundle);
+	practiceSettingsFragment.setArguments(bundle);
 
 	// show fragment
-	practiceSettingsFragment.a(fragmentManager, "Settings Fragment");
+	practiceSettingsFragment.show(fragmentManager, "Settings Fragment");
 	
     }
     

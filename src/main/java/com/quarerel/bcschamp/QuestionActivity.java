@@ -1,12 +1,12 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Exam screen: shows one question at a time, keeps the chosen option per question in answer[], and
  * runs a countdown until the deadline.
  */
-public class QuestionActivity extends b implements
+public class QuestionActivity extends Activity implements
         View.OnTouchListener {
 
     /**
@@ -194,12 +194,11 @@ public class QuestionActivity extends b implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_activity_question);
-        // e() and a(ImageId) are called on the support base class and action bar as shown; the
-        // logo drawable is looked up by name at run time.
-        actionBar = e();
+        // The logo drawable is looked up by name at run time.
+        actionBar = getActionBar();
         int ImageId = getResources().getIdentifier("bcs_champion_logo",
                 "drawable", getPackageName());
-        actionBar.a(ImageId);
+        actionBar.setIcon(ImageId);
 
         adView = (AdView) this.findViewById(R.id.adview_question);
         adView.loadAd(new AdRequest.Builder().build());

@@ -1,8 +1,8 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.widget.ListView;
 
 import com.quarerel.bcschamp.a.ExamAdapter;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Lists the exams read from the database; tapping a row is handled by BankItemClickListener.
  */
-public class QuestionBankActivity extends b {
+public class QuestionBankActivity extends Activity {
 
     private ListView listView;
     ExamAdapter bankAdapter;
@@ -32,10 +32,10 @@ public class QuestionBankActivity extends b {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_activity_question_bank);
-        actionBar = e();
+        actionBar = getActionBar();
         int ImageId = getResources().getIdentifier("bcs_champion_logo",
                 "drawable", getPackageName());
-        actionBar.a(ImageId);
+        actionBar.setIcon(ImageId);
 
         adView = (AdView) this.findViewById(R.id.adview_question_bank);
         adView.loadAd(new AdRequest.Builder().build());

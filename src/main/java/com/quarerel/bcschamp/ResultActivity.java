@@ -1,10 +1,10 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Review screen: walks through the exam's questions and marks the user's choice and the correct
  * option.
  */
-public class ResultActivity extends b implements
+public class ResultActivity extends Activity implements
         View.OnTouchListener {
 
     private double touchStartX, touchCurrentX, swipeThreshold = 50.0;
@@ -220,11 +220,11 @@ public class ResultActivity extends b implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_activity_result);
-        actionBar = e();
-        actionBar.b(true);
+        actionBar = getActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         int ImageId = getResources().getIdentifier("bcs_champion_logo",
                 "drawable", getPackageName());
-        actionBar.a(ImageId);
+        actionBar.setIcon(ImageId);
 
         adView = (AdView) this.findViewById(R.id.adview_result);
         adView.loadAd(new AdRequest.Builder().build());

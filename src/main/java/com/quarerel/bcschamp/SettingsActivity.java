@@ -1,8 +1,8 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 import android.widget.ListView;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Settings list built from fixed labels; taps go to SettingsItemClickListener.
  */
-public class SettingsActivity extends b {
+public class SettingsActivity extends Activity {
 
 
     private ActionBar actionBar;
@@ -49,10 +49,10 @@ public class SettingsActivity extends b {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_settings);
 
-        actionBar = e();
+        actionBar = getActionBar();
         int ImageId = getResources().getIdentifier("bcs_champion_logo",
                 "drawable", getPackageName());
-        actionBar.a(ImageId);
+        actionBar.setIcon(ImageId);
 
         // Must exist before populateItems, which adds to it.
         items = new ArrayList();

@@ -1,5 +1,6 @@
 package com.quarerel.bcschamp;
 
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -18,9 +19,9 @@ final class SettingsItemClickListener implements AdapterView.OnItemClickListener
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (position == 0) {
-			android.support.v4.app.o fm = activity.d();
+			FragmentManager fm = activity.getFragmentManager();
 			AlarmTimeDialogFragment alarmTimeDialogFragment = new AlarmTimeDialogFragment();
-			alarmTimeDialogFragment.a(fm, "timePickerFragment");
+			alarmTimeDialogFragment.show(fm, "timePickerFragment");
 		} else if (position == 1) {
 			Intent intent = new Intent(activity.getApplicationContext(), AboutUsActivity.class);
 			activity.startActivity(intent);

@@ -1,15 +1,15 @@
 package com.quarerel.bcschamp;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.b;
 import android.view.Menu;
 
 /**
  * Shows the splash layout, then opens the dashboard after splashDelay.
  */
-public class SplashScreenActivity extends b {
+public class SplashScreenActivity extends Activity {
 //splashDelay = Splash screen pause time in mili Sec
 
     private static int splashDelay = 3500;
@@ -28,10 +28,10 @@ public class SplashScreenActivity extends b {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_splash_screen);
-        actionBar = e();
+        actionBar = getActionBar();
         int ImageId = getResources().getIdentifier("bcs_champion_logo",
                 "drawable", getPackageName());
-        actionBar.a(ImageId);
+        actionBar.setIcon(ImageId);
         // The posted task is not removed in any lifecycle method shown, so it still runs after the
         // delay.
         new Handler().postDelayed(new OpenDashboardTask(this),

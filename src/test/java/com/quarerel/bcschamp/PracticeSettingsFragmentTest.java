@@ -36,7 +36,7 @@ public class PracticeSettingsFragmentTest {
     static Dialog settings(PracticeQuesionHomeActivity home, int row) {
         Flow.tapRow(home, R.id.list_view, row);
         shadowOf(Looper.getMainLooper()).idle();
-        return ((PracticeSettingsFragment) home.getFragmentManager().findFragmentByTag("Settings Fragment")).a();
+        return ((PracticeSettingsFragment) home.getFragmentManager().findFragmentByTag("Settings Fragment")).getDialog();
     }
 
     /** Picks a mode ("All", "Random" or "Range"), fills the shown fields and presses Practice. */

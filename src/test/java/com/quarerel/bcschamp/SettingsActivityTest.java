@@ -47,7 +47,7 @@ public class SettingsActivityTest {
     private static Dialog reminder(SettingsActivity settings) {
         Flow.tapRow(settings, R.id.settings_list, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        return ((AlarmTimeDialogFragment) settings.getFragmentManager().findFragmentByTag("timePickerFragment")).a();
+        return ((AlarmTimeDialogFragment) settings.getFragmentManager().findFragmentByTag("timePickerFragment")).getDialog();
     }
 
     private static ShadowAlarmManager alarms() {
