@@ -117,21 +117,21 @@ protected void onDestroy()
 {
   super.onDestroy();
   // This runs after super.onDestroy, and relies on adView having been set in onCreate.
-  this.adView.a();
+  this.adView.destroy();
 }
 
 @Override
 protected void onPause()
 {
   super.onPause();
-  this.adView.b();
+  this.adView.pause();
 }
 
 @Override
 protected void onResume()
 {
   super.onResume();
-  this.adView.c();
+  this.adView.resume();
 }
 
 // A horizontal swipe longer than the threshold switches to the next or previous page.

@@ -179,20 +179,20 @@ public boolean onCreateOptionsMenu(Menu menu)
 protected void onDestroy()
 {
   super.onDestroy();
-  this.adView.a();
+  this.adView.destroy();
 }
 
 @Override
 protected void onPause()
 {
   super.onPause();
-  this.adView.b();
+  this.adView.pause();
 }
 
 @Override
 protected void onResume()
 {
   super.onResume();
-  this.adView.c();
+  this.adView.resume();
 }
 }

@@ -171,19 +171,19 @@ public class LinearResultActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adView.a();
+        adView.destroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adView.b();
+        adView.pause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 
 }

@@ -265,19 +265,19 @@ public class PracticeQueAndAnsActivity extends Activity implements View.OnTouchL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adView.a();
+        adView.destroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adView.b();
+        adView.pause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 
 

@@ -83,7 +83,7 @@ public class PracticeQuesionHomeActivity extends Activity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adView.a();
+        adView.destroy();
     }
 
     @Override
@@ -102,13 +102,13 @@ public class PracticeQuesionHomeActivity extends Activity{
     @Override
     protected void onPause() {
         super.onPause();
-        adView.b();
+        adView.pause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 
 

@@ -300,19 +300,19 @@ public class PracticeQuestionActivity extends Activity implements View.OnTouchLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adView.a();
+        adView.destroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adView.b();
+        adView.pause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
     }
 
 

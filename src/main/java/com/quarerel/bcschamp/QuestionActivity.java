@@ -291,13 +291,13 @@ public class QuestionActivity extends Activity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adView.a();
+        adView.destroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adView.b();
+        adView.pause();
         // stop the countdown
         answerReviewTime = -(totalTime - timeLeft);
         // Stops the ticks while the screen is not in front.
@@ -308,7 +308,7 @@ public class QuestionActivity extends Activity implements
     @Override
     protected void onResume() {
         super.onResume();
-        adView.c();
+        adView.resume();
         // The deadline restarts from the full totalTime, not from timeLeft.
         deadline = SystemClock.uptimeMillis() + totalTime;
         timerHandler.postDelayed(timerRunnable, 0);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the ad SDK's banner view: an empty frame that requests and shows no ad, and so takes
- * no room. a(), b() and c() are the destroy, pause and resume calls the activities make.
+ * no room.
  */
 public class AdView extends FrameLayout {
 
@@ -17,12 +17,12 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
     }
 
-    public void a() {
+    public void destroy() {
     }
 
-    public void b() {
+    public void pause() {
     }
 
-    public void c() {
+    public void resume() {
     }
 }
