@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.view.Window;
 import android.widget.Toast;
 
 import java.io.File;
@@ -47,10 +48,10 @@ public class DashBoardActivity extends Activity
   @SuppressLint({"DefaultLocale"})
   public void gotoFeedback(View view)
   {
-    Intent emailIntent = new Intent("android.intent.action.SEND");
+    Intent emailIntent = new Intent(Intent.ACTION_SEND);
     emailIntent.setType("text/plain");
-    emailIntent.putExtra("android.intent.extra.SUBJECT", "BCS Champion - Feedback");
-    emailIntent.putExtra("android.intent.extra.EMAIL", new String[] {"feedback@mail.example"});
+    emailIntent.putExtra(Intent.EXTRA_SUBJECT, "BCS Champion - Feedback");
+    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] {"feedback@mail.example"});
     List<ResolveInfo> matches = getPackageManager().queryIntentActivities(emailIntent, 0);
     ResolveInfo best = null;
     // Prefer a Gmail activity if one is installed
@@ -93,9 +94,9 @@ public class DashBoardActivity extends Activity
   public void gotoRateUs(View view)
   {
     // The market: scheme needs a store app installed. Without one, the catch below shows a long
-    // toast (duration 1) instead of crashing.
+    // toast instead of crashing.
     Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
-    Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
     try
     {
       startActivity(goToMarket);
@@ -103,7 +104,7 @@ public class DashBoardActivity extends Activity
     }
     catch (ActivityNotFoundException e)
     {
-      Toast.makeText(getApplicationContext(), "Couldn't launch the market", 1).show();
+      Toast.makeText(getApplicationContext(), "Couldn't launch the market", Toast.LENGTH_LONG).show();
     }
   }
 
@@ -114,13 +115,13 @@ public class DashBoardActivity extends Activity
 
   public void gotoTellAFriend(View view)
   {
-    Intent i = new Intent("android.intent.action.SEND");
+    Intent i = new Intent(Intent.ACTION_SEND);
     i.setType("text/plain");
-    i.putExtra("android.intent.extra.SUBJECT", "BCS Champion - Feedback");
+    i.putExtra(Intent.EXTRA_SUBJECT, "BCS Champion - Feedback");
     i.putExtra("to", "feedback@mail.example");
     String msg = "Hello Everyone, I found a awesome app for BCS practice check it out on this link\nhttps://play.google.com/store/apps/details?id=com.quarerel.bcschamp";
 
-    i.putExtra("android.intent.extra.TEXT", msg);
+    i.putExtra(Intent.EXTRA_TEXT, msg);
     i.putExtra("link", msg);
     startActivity(i);
   }
@@ -137,9 +138,9 @@ public class DashBoardActivity extends Activity
       {
         AssetManager assetManager = getAssets();
         InputStream in = assetManager.open("appData.db");
-        // Mode 0 is MODE_PRIVATE, so the copy lives in this app's own files directory under the
-        // same name checked above.
-        OutputStream out = openFileOutput("appData.db", 0);
+        // MODE_PRIVATE keeps the copy in this app's own files directory under the same name
+        // checked above.
+        OutputStream out = openFileOutput("appData.db", MODE_PRIVATE);
         copyStream(in, out);
         out.close();
         in.close();
@@ -150,10 +151,10 @@ public class DashBoardActivity extends Activity
         // A partial copy is removed, so the next launch copies again.
         file.delete();
       }
-    // Feature 1 (no title) must be requested before setContentView, or the framework throws.
-    requestWindowFeature(1);
+    // The no-title feature must be requested before setContentView, or the framework throws.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.layout_activity_dash_board);
-    getSharedPreferences(getApplicationContext().getPackageName(), 0);
+    getSharedPreferences(getApplicationContext().getPackageName(), MODE_PRIVATE);
   }
 
   @Override

@@ -141,9 +141,9 @@ public boolean onTouch(View v, MotionEvent event)
   // Only ACTION_UP returns true. Other events fall through so the ScrollView can still scroll
   // vertically.
   this.touchConsumed = false;
-  // Action 2 is ACTION_MOVE. The first move after a lift fixes the start point, and each later
-  // move updates the current point.
-  if (event.getAction() == 2)
+  // The first move after a lift fixes the start point, and each later move updates the current
+  // point.
+  if (event.getAction() == MotionEvent.ACTION_MOVE)
   {
     if (this.firstMove)
     {
@@ -152,8 +152,7 @@ public boolean onTouch(View v, MotionEvent event)
     }
     this.touchCurrentX = event.getX();
   }
-  // Action 1 is ACTION_UP.
-  if (event.getAction() == 1)
+  if (event.getAction() == MotionEvent.ACTION_UP)
   {
     this.firstMove = true;
     // A leftward drag, where start exceeds current by more than 100, goes to the next page. A

@@ -42,9 +42,9 @@ private QuestionDatabase scoreStore;
 public void gotoDashBoard(View view)
 {
   Intent i = new Intent(getApplicationContext(), DashBoardActivity.class);
-  // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. It returns to an existing dashboard and drops the
-  // activities above it instead of stacking a new one.
-  i.addFlags(67108864);
+  // CLEAR_TOP returns to an existing dashboard and drops the activities above it instead of
+  // stacking a new one.
+  i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
   startActivity(i);
 }
 
@@ -66,7 +66,7 @@ public void onBackPressed()
   // top with the stack above it cleared.
   super.onBackPressed();
   Intent i = new Intent(getApplicationContext(), DashBoardActivity.class);
-  i.addFlags(67108864);
+  i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
   startActivity(i);
 }
 
@@ -159,10 +159,10 @@ protected void onCreate(Bundle savedInstanceState)
   this.scoreStore = new QuestionDatabase(getApplicationContext());
 
   // This is true only when the store reports the new score as an improvement for this exam year,
-  // which triggers the short toast (duration 0).
+  // which triggers the short toast.
   boolean isUpdated = this.scoreStore.updateTopScore(this.score, this.examYearId);
   if (isUpdated)
-    Toast.makeText(getApplicationContext(), "Congrats! You beat your own score", 0).show();
+    Toast.makeText(getApplicationContext(), "Congrats! You beat your own score", Toast.LENGTH_SHORT).show();
   
   // The store is opened and closed within onCreate.
   this.scoreStore.close();

@@ -38,7 +38,7 @@ public class Alarm extends BroadcastReceiver {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(sender);
 
-        NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancel(0);
         Toast.makeText(context, "Alarm Canceled", Toast.LENGTH_LONG).show();
 
@@ -54,13 +54,13 @@ public class Alarm extends BroadcastReceiver {
 
         long milliSeconds = System.currentTimeMillis();
         // The device zone's offset turns the epoch day into the local one.
-        milliSeconds = milliSeconds - (milliSeconds + TimeZone.getDefault().getOffset(milliSeconds)) % (24 * 60 * 60 * 1000);// start of the current day
+        milliSeconds = milliSeconds - (milliSeconds + TimeZone.getDefault().getOffset(milliSeconds)) % AlarmManager.INTERVAL_DAY;// start of the current day
         milliSeconds = milliSeconds + (hour * 60 * 60 * 1000) + (minute * 60 * 1000);
         // A time already past today starts tomorrow.
-        if (milliSeconds <= System.currentTimeMillis()) milliSeconds = milliSeconds + 24 * 60 * 60 * 1000;
+        if (milliSeconds <= System.currentTimeMillis()) milliSeconds = milliSeconds + AlarmManager.INTERVAL_DAY;
 
         alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, milliSeconds,
-                1000 * 60 * 60 * 24, alarmIntent);
+                AlarmManager.INTERVAL_DAY, alarmIntent);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class Alarm extends BroadcastReceiver {
         // For our recurring task, we'll just display a notification
 
         PowerManager pm = (PowerManager) context
-                .getSystemService(context.POWER_SERVICE);
+                .getSystemService(Context.POWER_SERVICE);
         // Keeps the CPU awake until the notification has been posted. It is released at the end of
         // this method.
         PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "");
@@ -91,7 +91,7 @@ public class Alarm extends BroadcastReceiver {
                 .addAction(R.drawable.app_logo, "View", pIntent)
                 .addAction(0, "Remind", pIntent).build();
 
-        NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(this.context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The notification is removed when tapped. Reusing id 0 replaces the previous one.
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(0, notification);
