@@ -7,17 +7,17 @@ import android.view.View;
  */
 final class AllModeClickListener implements View.OnClickListener {
 
-	private PracticeSettingsFragment activity;
+	private PracticeSettingsFragment fragment;
 
-	AllModeClickListener(PracticeSettingsFragment activity) {
-		this.activity = activity;
+	AllModeClickListener(PracticeSettingsFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onClick(View v) {
-		activity.randomLayout.setVisibility(View.GONE);
-		activity.customLayout.setVisibility(View.GONE);
-		activity.settingOption = 1;
-		activity.questionCount = activity.totalQuestions;
+		fragment.randomLayout.setVisibility(View.GONE);
+		fragment.customLayout.setVisibility(View.GONE);
+		fragment.settingOption = 1;
+		fragment.questionCount = fragment.totalQuestions;
 	}
 }

@@ -7,16 +7,16 @@ import android.view.View;
  */
 final class CustomModeClickListener implements View.OnClickListener {
 
-	private PracticeSettingsFragment activity;
+	private PracticeSettingsFragment fragment;
 
-	CustomModeClickListener(PracticeSettingsFragment activity) {
-		this.activity = activity;
+	CustomModeClickListener(PracticeSettingsFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onClick(View v) {
-		activity.randomLayout.setVisibility(View.GONE);
-		activity.customLayout.setVisibility(View.VISIBLE);
-		activity.settingOption = 3;
+		fragment.randomLayout.setVisibility(View.GONE);
+		fragment.customLayout.setVisibility(View.VISIBLE);
+		fragment.settingOption = 3;
 	}
 }

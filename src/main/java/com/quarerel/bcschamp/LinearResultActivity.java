@@ -121,7 +121,7 @@ public class LinearResultActivity extends Activity {
         allQuestionsView.setText(fullQuestion);
     }
 
-    public void checkCorrectAnswer(int correctCount) {
+    public void checkCorrectAnswer(int correctAnswerIndex) {
 
         for (int i = 0; i < 4; i++) {
             optionButtons[i].setTextSize(16);
@@ -132,9 +132,8 @@ public class LinearResultActivity extends Activity {
         if (answers[0]!=0) {
             optionButtons[answers[0] - 1].setTextSize(20);
         }
-        // The parameter shadows the correctCount field and must be 1 to 4 to index the four
-        // buttons.
-        optionButtons[correctCount - 1].setChecked(true);
+        // The parameter must be 1 to 4 to index the four buttons.
+        optionButtons[correctAnswerIndex - 1].setChecked(true);
 
     }
 

@@ -69,16 +69,16 @@ public class PracticeQueAndAnsActivity extends Activity implements View.OnTouchL
         AppUtils appUtils = new AppUtils();
         selectedQnas = new ArrayList();
         actionBar = getActionBar();
-        Bundle extas = getIntent().getExtras();
-        subjectName = extas.getString("subjectName");
+        Bundle extras = getIntent().getExtras();
+        subjectName = extras.getString("subjectName");
 
-        subjectKey = extas.getInt("subjectKey",0);
+        subjectKey = extras.getInt("subjectKey",0);
         // Defaults apply when the launching intent omits a key: 100 questions, option 1, and a
         // range ending at the question count.
-        questionCount = extas.getLong("questionNumKey",100);
-        settingOption = extas.getInt("settingOption",1);
-        startIndex = extas.getLong("start",0);
-        endIndex = extas.getLong("end",questionCount);
+        questionCount = extras.getLong("questionNumKey",100);
+        settingOption = extras.getInt("settingOption",1);
+        startIndex = extras.getLong("start",0);
+        endIndex = extras.getLong("end",questionCount);
 
         defaultView = (LinearLayout) findViewById(R.id.default_view);
         scrollView = (ScrollView) findViewById(R.id.question_scrollbar);

@@ -2,7 +2,6 @@ package com.quarerel.bcschamp;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
 
 import com.quarerel.bcschamp.b.Question;
 
@@ -20,15 +19,12 @@ final class PracticeQuestionResetListener implements DialogInterface.OnClickList
     
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
 	
 	activity.reset(0);
-	TextView teqna = activity.remainingView;
-	int natija = activity.totalQuestions;
-	int queindex = activity.questionIndex;
 	// The text is position first, then total, e.g. "1 / 20".
-	teqna.setText("" + (queindex + 1) + " / "
-		+ natija);
+	activity.remainingView.setText((activity.questionIndex + 1) + " / "
+		+ activity.totalQuestions);
 	activity.backButton.setVisibility(View.GONE);
 	Question q = (Question) activity.selectedQuestions
 		.get(activity.questionIndex);

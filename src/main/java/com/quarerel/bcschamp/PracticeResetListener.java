@@ -2,7 +2,6 @@ package com.quarerel.bcschamp;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
 
 import com.quarerel.bcschamp.b.Qna;
 
@@ -18,14 +17,11 @@ final class PracticeResetListener implements DialogInterface.OnClickListener{
     }
 
     @Override
-    public final void onClick(DialogInterface arg0, int arg1) {
+    public final void onClick(DialogInterface dialog, int which) {
 	activity.reset(0);
-	TextView teqna = activity.remainingView;
-	int natija = activity.totalQuestions;
-	int queindex = activity.questionIndex;
 	// The text is position first, then total, e.g. "1 / 20".
-	teqna.setText("" + (queindex + 1) + " / "
-		+ natija);
+	activity.remainingView.setText((activity.questionIndex + 1) + " / "
+		+ activity.totalQuestions);
 	activity.backButton.setVisibility(View.GONE);
 	Qna q = (Qna) activity.selectedQnas
 		.get(activity.questionIndex);

@@ -7,16 +7,16 @@ import android.view.View;
  */
 final class RandomModeClickListener implements View.OnClickListener {
 
-	private PracticeSettingsFragment activity;
+	private PracticeSettingsFragment fragment;
 
-	RandomModeClickListener(PracticeSettingsFragment activity) {
-		this.activity = activity;
+	RandomModeClickListener(PracticeSettingsFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onClick(View v) {
-		activity.randomLayout.setVisibility(View.VISIBLE);
-		activity.customLayout.setVisibility(View.GONE);
-		activity.settingOption = 2;
+		fragment.randomLayout.setVisibility(View.VISIBLE);
+		fragment.customLayout.setVisibility(View.GONE);
+		fragment.settingOption = 2;
 	}
 }

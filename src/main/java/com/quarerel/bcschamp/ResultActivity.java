@@ -51,7 +51,7 @@ public class ResultActivity extends Activity implements
      * Holds options A to D in order so an answer index n maps to optionsResult[n - 1].
      */
     private RadioButton optionsResult[] = new RadioButton[4];
-    Button BtnBack;
+    Button btnBack;
     private LinearLayout defaultView;
     private AdView adView;
     private ScrollView scrollbar;
@@ -135,7 +135,7 @@ public class ResultActivity extends Activity implements
         questionIndex--;
 
         if (questionIndex <= 0) {
-            BtnBack.setVisibility(View.GONE);
+            btnBack.setVisibility(View.GONE);
 
         }
 
@@ -174,7 +174,7 @@ public class ResultActivity extends Activity implements
 
             remaining.setText((questionIndex + 1) + " / " + totalQuestions);
 
-            BtnBack.setVisibility(View.VISIBLE);
+            btnBack.setVisibility(View.VISIBLE);
 
             defaultView.startAnimation(slideLeft);
 
@@ -267,7 +267,7 @@ public class ResultActivity extends Activity implements
         yearTitle = (TextView) findViewById(R.id.bcs_year_title_result);
         remaining = (TextView) findViewById(R.id.que_remain_no_result);
         question = (TextView) findViewById(R.id.question_result);
-        BtnBack = (Button) findViewById(R.id.btn_back_result);
+        btnBack = (Button) findViewById(R.id.btn_back_result);
         radioGroupResult = (RadioGroup) findViewById(R.id.radio_group_result);
         optionA = (RadioButton) findViewById(R.id.option_a_result);
         optionB = (RadioButton) findViewById(R.id.option_b_result);
@@ -278,7 +278,7 @@ public class ResultActivity extends Activity implements
         optionsResult[2] = optionC;
         optionsResult[3] = optionD;
 
-        BtnBack.setVisibility(View.GONE);
+        btnBack.setVisibility(View.GONE);
         scrollbar.setOnTouchListener(this);
 
         // An empty question list throws here.

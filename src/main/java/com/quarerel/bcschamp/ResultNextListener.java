@@ -19,7 +19,7 @@ final class ResultNextListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		// Runs before the list lookup below, which reads questionIndex.
 		activity.reset(0);
-		activity.BtnBack.setVisibility(View.GONE);
+		activity.btnBack.setVisibility(View.GONE);
 		Question question = (Question) activity.questions.get(activity.questionIndex);
 		activity.totalQuestions = activity.questions.size();
 		activity.question.setText(question.getQuestionText());

@@ -79,22 +79,22 @@ public final class ExamAdapter extends ArrayAdapter {
         double topScore = exam.getTopScore();
 
         // pick the trophy image from the top score relative to the number of questions
-        int i = 0;
+        int trophyIndex = 0;
         // Each check is strict, so a score exactly on a boundary falls to the next band. For
         // example, with 100 questions, 96 gives index 0, 92 gives 1, 75 gives 2, and 60 or less
         // gives 3.
         if (totalQuestion * 0.95 < topScore) {
-            i = 0;
+            trophyIndex = 0;
         } else if (totalQuestion * 0.90 < topScore) {
-            i = 1;
+            trophyIndex = 1;
         } else if (totalQuestion * 0.80 < topScore) {
-            i = 2;
+            trophyIndex = 2;
         } else if (totalQuestion * 0.70 < topScore) {
-            i = 2;
+            trophyIndex = 2;
         } else if (totalQuestion * 0.60 <= topScore) {
-            i = 3;
+            trophyIndex = 3;
         } else if (totalQuestion * 0.60 > topScore) {
-            i = 3;
+            trophyIndex = 3;
         }
 
         // Set view
@@ -104,7 +104,7 @@ public final class ExamAdapter extends ArrayAdapter {
         viewHolder.questionCount.setText(new StringBuilder(String.valueOf(totalQuestion)).toString());
         // The icon is resolved by drawable name at runtime, so each trophyIcons entry must match a
         // drawable in this package.
-        int iconId = context.getResources().getIdentifier(trophyIcons[i], "drawable", context.getPackageName());
+        int iconId = context.getResources().getIdentifier(trophyIcons[trophyIndex], "drawable", context.getPackageName());
         viewHolder.trophyIcon.setImageResource(iconId);
 
         return row;

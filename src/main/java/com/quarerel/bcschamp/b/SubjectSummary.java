@@ -13,21 +13,21 @@ public final class SubjectSummary {
         return subjectId;
     }
 
-    public final void setName(String subjectName2) {
-        this.subjectName = subjectName2;
+    public final void setName(String subjectName) {
+        this.subjectName = subjectName;
 
     }
 
-    public final void setId(int subjectId2) {
-        this.subjectId = subjectId2;
+    public final void setId(int subjectId) {
+        this.subjectId = subjectId;
 
     }
 
     /**
      * For qna summaries, only counts above zero are ever stored into the list.
      */
-    public final void setQuestionCount(long questionCount2) {
-        this.questionCount = questionCount2;
+    public final void setQuestionCount(long questionCount) {
+        this.questionCount = questionCount;
 
     }
 

@@ -39,8 +39,8 @@ public final class QuestionDatabase {
             Question entry = new Question();
 
             int qId = c.getInt(0);
-            String answerStr = c.getString(1);
-            entry.setQuestionText(String.valueOf(shiftChars(answerStr.toCharArray(), cipherKeyE)));
+            String questionStr = c.getString(1);
+            entry.setQuestionText(String.valueOf(shiftChars(questionStr.toCharArray(), cipherKeyE)));
             String optA = c.getString(2);
             entry.setOptionA(String.valueOf(shiftChars(optA.toCharArray(), cipherKeyD + 29)));
             String optB = c.getString(3);
