@@ -17,7 +17,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Iterator;
 import java.util.List;
 
 public class DashBoardActivity extends Activity
@@ -55,10 +54,8 @@ public class DashBoardActivity extends Activity
     List<ResolveInfo> matches = getPackageManager().queryIntentActivities(emailIntent, 0);
     ResolveInfo best = null;
     // Prefer a Gmail activity if one is installed
-    Iterator iterator = matches.iterator();
-    while (iterator.hasNext())
+    for (ResolveInfo info : matches)
     {
-      ResolveInfo info = (ResolveInfo)iterator.next();
       // The package or class name is compared in lowercase, so any "Gmail" casing matches.
       if ((info.activityInfo.packageName.endsWith(".gm")) || (info.activityInfo.name.toLowerCase().contains("gmail")))
         best = info;
@@ -132,8 +129,7 @@ public class DashBoardActivity extends Activity
     super.onCreate(savedInstanceState);
     // Copy the bundled database into internal storage on first launch
     File file = new File(getApplicationContext().getFilesDir(), "appData.db");
-    boolean fileExists = file.exists();
-    if (!fileExists)
+    if (!file.exists())
       try
       {
         AssetManager assetManager = getAssets();

@@ -85,9 +85,7 @@ protected void onCreate(Bundle savedInstanceState)
   this.adView.loadAd(adRequest);
   this.examYearId = bundle.getLong("examYearId");
   this.totalAnswer = bundle.getInt("totalAnswer");
-  this.answers = new int[this.totalAnswer + 1];
-  // The array here is the one passed in, replacing the one allocated on the previous line. It is
-  // null if the "answers" extra is absent.
+  // The array here is the one passed in. It is null if the "answers" extra is absent.
   this.answers = bundle.getIntArray("answers");
   this.correctAnswer = bundle.getInt("correctAnswer");
   this.wrongAnswer = bundle.getDouble("wrongAnswer");
@@ -112,7 +110,7 @@ protected void onCreate(Bundle savedInstanceState)
   this.wrongAnswerView.setText("" + this.wrongAnswer);
   // A zero penalty is shown without a minus sign, so "0.0" never appears as "-0.0".
   if (penalty == 0.0D)
-    this.wrongAnswerMarkView.setText("" + String.valueOf(penalty));
+    this.wrongAnswerMarkView.setText(String.valueOf(penalty));
   else
     this.wrongAnswerMarkView.setText("-" + String.valueOf(penalty));
   this.scoreView.setText("" + this.score);

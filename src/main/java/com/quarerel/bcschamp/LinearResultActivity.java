@@ -64,13 +64,8 @@ public class LinearResultActivity extends Activity {
         // and "0 / 0".
         totalQuestions = questions.size();
 
-        // Sized one longer than the question count, but the assignment that follows discards this
-        // array.
-        answers = new int[totalQuestions + 1];
-
-
-        // This replaces the array allocated just above, so answers holds whatever the caller put
-        // under "answers" and may be null if that extra is absent.
+        // answers holds whatever the caller put under "answers" and may be null if that extra is
+        // absent.
         answers = extras.getIntArray("answers");
         bcsYearTitle = extras.getString("bcsYearTitle");
         correctCount = extras.getInt("correctAnswer");

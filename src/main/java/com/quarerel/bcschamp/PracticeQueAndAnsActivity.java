@@ -15,7 +15,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.quarerel.bcschamp.b.Qna;
-import com.quarerel.bcschamp.utility.AppUtils;
 import com.quarerel.bcschamp.utility.QuestionDatabase;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -66,7 +65,6 @@ public class PracticeQueAndAnsActivity extends Activity implements View.OnTouchL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practice_que_and_ans_layout);
         questionIndex = 0;
-        AppUtils appUtils = new AppUtils();
         selectedQnas = new ArrayList();
         actionBar = getActionBar();
         Bundle extras = getIntent().getExtras();

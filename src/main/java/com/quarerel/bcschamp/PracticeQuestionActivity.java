@@ -18,7 +18,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.quarerel.bcschamp.b.Question;
-import com.quarerel.bcschamp.utility.AppUtils;
 import com.quarerel.bcschamp.utility.QuestionDatabase;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -74,7 +73,6 @@ public class PracticeQuestionActivity extends Activity implements View.OnTouchLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_activity_question);
         questionIndex = 0;
-        AppUtils appUtils = new AppUtils();
         selectedQuestions = new ArrayList();
         preferences = getSharedPreferences(this.getApplicationContext().getPackageName(),MODE_PRIVATE);
         actionBar = getActionBar();

@@ -63,7 +63,6 @@ public final class PracticeSettingsFragment extends DialogFragment implements Te
 		subjectKey = getArguments().getInt("subid");
 		subjectName = getArguments().getString("subname");
 		qnaMode = getArguments().getBoolean("isQna");
-		getActivity().getApplicationContext();
 		preferences = getActivity().getSharedPreferences(getActivity().getPackageName(), Context.MODE_PRIVATE);
 		// randomEditText and randomNumberInput are bound to the same view, et_random.
 		this.randomEditText = (EditText) view.findViewById(R.id.et_random);

@@ -252,9 +252,6 @@ public class ResultActivity extends Activity implements
 
         totalQuestions = questions.size();
 
-        // This array is replaced at once by the one from the intent.
-        answers = new int[totalQuestions + 1];
-
         // Null if the extra is missing; its length must reach totalQuestions for every question to
         // be reviewed.
         answers = extras.getIntArray("answers");

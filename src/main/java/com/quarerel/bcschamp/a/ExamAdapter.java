@@ -101,7 +101,7 @@ public final class ExamAdapter extends ArrayAdapter {
         viewHolder.examName.setText(exam.getName());
 
         viewHolder.examHeld.setText("বিসিএস প্রিলিমিনারী");
-        viewHolder.questionCount.setText(new StringBuilder(String.valueOf(totalQuestion)).toString());
+        viewHolder.questionCount.setText(String.valueOf(totalQuestion));
         // The icon is resolved by drawable name at runtime, so each trophyIcons entry must match a
         // drawable in this package.
         int iconId = context.getResources().getIdentifier(trophyIcons[trophyIndex], "drawable", context.getPackageName());

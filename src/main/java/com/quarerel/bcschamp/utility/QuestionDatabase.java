@@ -38,7 +38,6 @@ public final class QuestionDatabase {
         while (c.moveToNext()) {
             Question entry = new Question();
 
-            int qId = c.getInt(0);
             String questionStr = c.getString(1);
             entry.setQuestionText(String.valueOf(shiftChars(questionStr.toCharArray(), cipherKeyE)));
             String optA = c.getString(2);
@@ -51,8 +50,6 @@ public final class QuestionDatabase {
             entry.setOptionD(String.valueOf(shiftChars(optD.toCharArray(), cipherKeyC)));
             int answerIndex = c.getInt(6);
             entry.setAnswerIndex(answerIndex);
-            int subjectId = c.getInt(7);
-            int examId = c.getInt(8);
             questions.add(entry);
         }
         return questions;
@@ -60,9 +57,7 @@ public final class QuestionDatabase {
 
     // decodes stored text: even positions are shifted down by cKey, odd positions up by cKey
     private static char[] shiftChars(final char key[], int cKey) {
-        // j always equals i, so both branches write position i.
         char tmp[] = new char[key.length];
-        int j = 0;
         for (int i = 0; i < key.length; i++) {
             int shift;
             // For example, with cKey 3 the input "dd" becomes 'a' then 'g'. The shift is cast back
@@ -72,30 +67,25 @@ public final class QuestionDatabase {
                 tmp[i] = (char) (key[i] + shift);
             } else {
                 shift = 0 + cKey;
-                tmp[j] = (char) (key[i] + shift);
+                tmp[i] = (char) (key[i] + shift);
             }
-            j++;
         }
         return tmp;
     }
 
     /**
-     * Column 1 is decoded with key C + 29 and column 2 with key D + 29. The other columns are read
-     * but not kept.
+     * Column 1 is decoded with key C + 29 and column 2 with key D + 29. The other columns are not
+     * read.
      */
     private ArrayList readQnas(Cursor c) {
         ArrayList qnas = new ArrayList();
         while (c.moveToNext()) {
             Qna entry = new Qna();
 
-            long qnaId = c.getLong(0);
             String questionStr = c.getString(1);
             entry.setQuestion(String.valueOf(shiftChars(questionStr.toCharArray(), cipherKeyC + 29)));
             String answerStr = c.getString(2);
             entry.setAnswer(String.valueOf(shiftChars(answerStr.toCharArray(), cipherKeyD + 29)));
-            int catId = c.getInt(3);
-            int priorityId = c.getInt(4);
-            String searchKeyStr = c.getString(5);
             qnas.add(entry);
         }
         return qnas;
@@ -186,7 +176,6 @@ public final class QuestionDatabase {
             exam.setId(examId);
             exam.setQuestionCount(questionCount);
             exam.setName(c.getString(1));
-            String examHeld = c.getString(2);
             examList.add(exam);
         }
         c.close();
